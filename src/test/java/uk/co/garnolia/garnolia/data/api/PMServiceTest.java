@@ -32,7 +32,7 @@ import uk.co.garnolia.garnolia.data.api.bodys.response.*;
 import uk.co.garnolia.garnolia.data.orm.models.payments.*;
 import uk.co.garnolia.garnolia.interactors.common.CallbackRunnable;
 
-/** One test a job of PMService, each call checked on the wire and in its parsed reply. */
+/** Each group of PMService calls, checked on the wire and in its parsed reply. */
 public class PMServiceTest {
     private final MockWebServer server = new MockWebServer();
     private PMService service;
